@@ -23,9 +23,7 @@ public class AppReleaseInfo extends ReleaseInfo {
    */
   @Override
   public Date getBuildDate() {
-    // Every instance hands out the same static Date object, so a change made through one returned
-    // value shows in every later call.
-    return buildDate;
+    return new Date(buildDate.getTime());
   }
 
   /** The parameter project means the producer project. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.spirit.releaseinfo.ReleaseInfo;
 import java.awt.Frame;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
@@ -42,5 +43,13 @@ public class AppReleaseInfoTest {
     assertTrue(text.contains("Project: MelvoRio\nVersion: TS-3.3.0-SNAPSHOT\n"));
     frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
     assertFalse(frame.isDisplayable());
+  }
+
+  /** A change to a returned build date leaves the build date as it was. */
+  @Test
+  public void keepsBuildDate() {
+    ReleaseInfo info = new AppReleaseInfo();
+    info.getBuildDate().setTime(0);
+    assertEquals(1651656410819L, info.getBuildDate().getTime());
   }
 }
