@@ -6,9 +6,9 @@ import java.util.Date;
 
 /**  
   *  Object of this class allows to access for all the information about the 
-  *  application MelvoRio.  If user uses  executed as 
-  *  command line cmd: java -classpath . melvorio.AppReleaseInfo -t 
-  *  rv.print information about application on console. 
+  *  application MelvoRio.  If it is executed on the 
+  *  command line as: java -classpath . melvorio.AppReleaseInfo -t 
+  *  it prints information about the application on the console. 
   * 
   *  @version   TS-3.3.0-SNAPSHOT
   *  
